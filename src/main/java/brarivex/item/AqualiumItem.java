@@ -55,7 +55,7 @@ public class AqualiumItem extends BrarivexModElements.ModElement
             public int func_200902_b( EquipmentSlotType slot ) { return (new int[]{ 1, 4, 5, 2 })[slot.func_188454_b()]; } //Armor bonus strength
             public int func_200900_a() { return 9; } //Enchantibility
             // The sound is looked up by name on every call rather than held in a field.
-            public SoundEvent func_200899_b() { return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue( new ResourceLocation( "entity.guardian.attack" ) ); } //equippable sound
+            public SoundEvent func_200899_b() { return ForgeRegistries.SOUND_EVENTS.getValue( new ResourceLocation( "entity.guardian.attack" ) ); } //equippable sound
             public Ingredient func_200898_c() { return Ingredient.func_193369_a( new ItemStack( Items.field_179562_cC ) ); } //Repair Item
             
             @OnlyIn( Dist.CLIENT )

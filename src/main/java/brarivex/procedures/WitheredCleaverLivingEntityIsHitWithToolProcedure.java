@@ -26,8 +26,8 @@ public class WitheredCleaverLivingEntityIsHitWithToolProcedure
         // 300 ticks is 15 seconds and amplifier 2 is level III; non-living entities get neither
         // effect.
         if ( entity instanceof LivingEntity )
-            ( (LivingEntity) entity ).func_195064_c( new EffectInstance( Effects.field_82731_v , ( int ) 300 , ( int ) 2 ) );
+            ( (LivingEntity) entity ).func_195064_c( new EffectInstance( Effects.field_82731_v , 300 , 2 ) );
         if ( entity instanceof LivingEntity )
-            ( (LivingEntity) entity ).func_195064_c( new EffectInstance( Effects.field_76436_u , ( int ) 300 , ( int ) 2 ) );
+            ( (LivingEntity) entity ).func_195064_c( new EffectInstance( Effects.field_76436_u , 300 , 2 ) );
     }
 }
