@@ -1,7 +1,5 @@
 package brarivex.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -53,7 +51,7 @@ public class AqualiumItem extends BrarivexModElements.ModElement
             // Same index order as the durability table, so entry 0 pairs 1 armor with 650
             // durability.
             public int func_200902_b( EquipmentSlotType slot ) { return (new int[]{ 1, 4, 5, 2 })[slot.func_188454_b()]; } //Armor bonus strength
-            public int func_200900_a() { return 9; } //Enchantibility
+            public int func_200900_a() { return 9; } //Enchantability
             // The sound is looked up by name on every call rather than held in a field.
             public SoundEvent func_200899_b() { return ForgeRegistries.SOUND_EVENTS.getValue( new ResourceLocation( "entity.guardian.attack" ) ); } //equippable sound
             public Ingredient func_200898_c() { return Ingredient.func_193369_a( new ItemStack( Items.field_179562_cC ) ); } //Repair Item
