@@ -3,7 +3,5 @@ package net.minecraft.item;
 
 public class ItemStack
 {
-	public final Item item;
-
-	public ItemStack( Item item ) { this.item = item; }
+	public ItemStack( Item item ) {}
 }

@@ -5,9 +5,5 @@ import net.minecraft.item.ItemStack;
 
 public class Ingredient
 {
-	public final ItemStack[] stacks;
-
-	private Ingredient( ItemStack[] stacks ) { this.stacks = stacks; }
-
-	public static Ingredient func_193369_a( ItemStack... stacks ) { return new Ingredient( stacks ); } //fromStacks
+	public static Ingredient func_193369_a( ItemStack... stacks ) { return new Ingredient(); } //fromStacks
 }
